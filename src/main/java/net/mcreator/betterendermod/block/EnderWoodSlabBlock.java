@@ -1,0 +1,65 @@
+package net.mcreator.betterendermod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.betterendermod.BetterendermodModElements;
+import net.mcreator.betterendermod.itemgroup.BetterEnderItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ender wood slab and its block item under the id ender_wood_slab.
+ */
+@BetterendermodModElements.ModElement.Tag
+public class EnderWoodSlabBlock extends BetterendermodModElements.ModElement {
+	@ObjectHolder("betterendermod:ender_wood_slab")
+	public static final Block block = null;
+	public EnderWoodSlabBlock(BetterendermodModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads block only when the supplier runs, so the holder must be filled by then.
+		// The item shares the block's id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterEnderItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("ender_wood_slab");
+		}
+
+		/**
+		 * Returns the same value for every face and position.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab drops 2 and a TOP or BOTTOM slab drops 1, so breaking a double slab
+			// returns both halves.
+			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+		}
+	}
+}

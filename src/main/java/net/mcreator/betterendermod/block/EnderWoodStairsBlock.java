@@ -1,0 +1,67 @@
+package net.mcreator.betterendermod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.betterendermod.BetterendermodModElements;
+import net.mcreator.betterendermod.itemgroup.BetterEnderItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ender wood stairs and their block item under the id ender_wood_stairs.
+ */
+@BetterendermodModElements.ModElement.Tag
+public class EnderWoodStairsBlock extends BetterendermodModElements.ModElement {
+	@ObjectHolder("betterendermod:ender_wood_stairs")
+	public static final Block block = null;
+	public EnderWoodStairsBlock(BetterendermodModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads block only when the supplier runs, so the holder must be filled by then.
+		// The item shares the block's id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterEnderItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// Each call of the supplier builds a new Block that is not added to elements.blocks,
+			// and only its default state is used as the base. Its properties repeat this block's
+			// own.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
+					.func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("ender_wood_stairs");
+		}
+
+		/**
+		 * Returns the same value for every face and position.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
