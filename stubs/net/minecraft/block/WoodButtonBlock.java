@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.block.WoodButtonBlock, no part of the mod: see README.md.
+package net.minecraft.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}
