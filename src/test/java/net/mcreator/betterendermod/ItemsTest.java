@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.betterendermod.block.BedrockBlock;
 import net.mcreator.betterendermod.block.EnderWoodPlanksBlock;
+import net.mcreator.betterendermod.block.EnderiteBlockBlock;
 import net.mcreator.betterendermod.item.AdvancedEnderiteArmorArmorItem;
 import net.mcreator.betterendermod.item.BedrockFragmentItem;
 import net.mcreator.betterendermod.item.BedrockMinerItem;
@@ -29,10 +30,10 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.ModLoader;
 
@@ -114,7 +115,7 @@ class ItemsTest {
 
 	@Test
 	void enderiteAxeHasItsTierAndModifiers() {
-		PickaxeItem axe = (PickaxeItem) EnderiteAxeItem.block;
+		AxeItem axe = (AxeItem) EnderiteAxeItem.block;
 		IItemTier tier = axe.getTier();
 		assertEquals(1100, axe.getMaxDamage());
 		assertEquals(6f, tier.func_200928_b());
@@ -122,5 +123,7 @@ class ItemsTest {
 		Multimap<Attribute, AttributeModifier> mainHand = axe.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(9.0, amount(mainHand, Attributes.field_233823_f_));
 		assertEquals(-3.0, amount(mainHand, Attributes.field_233825_h_));
+		assertEquals(6f, axe.func_150893_a(new ItemStack(axe), EnderWoodPlanksBlock.block.func_176223_P()));
+		assertEquals(1f, axe.func_150893_a(new ItemStack(axe), EnderiteBlockBlock.block.func_176223_P()));
 	}
 }

@@ -2,9 +2,9 @@ package net.mcreator.betterendermod.item;
 
 import net.mcreator.betterendermod.BetterendermodModElements;
 import net.mcreator.betterendermod.itemgroup.BetterEnderItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class EnderiteAxeItem extends BetterendermodModElements.ModElement {
 	public void initElements() {
 		// The constructor's 1 is added to the tier's 8f damage bonus, giving 9, and -3f is passed
 		// as the attack speed modifier.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1100;
 			}

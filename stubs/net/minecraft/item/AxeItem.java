@@ -1,20 +1,22 @@
-// Stand-in for Minecraft's net.minecraft.item.PickaxeItem, no part of the mod: see README.md.
+// Stand-in for Minecraft's net.minecraft.item.AxeItem, no part of the mod: see README.md.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
-public class PickaxeItem extends Item {
+public class AxeItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
@@ -23,6 +25,12 @@ public class PickaxeItem extends Item {
 
 	public IItemTier getTier() {
 		return tier;
+	}
+
+	/** Wood is dug at the tier's efficiency, every other material at 1. */
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return state.func_185904_a() == Material.field_151575_d ? tier.func_200928_b() : 1f;
 	}
 
 	@Override
