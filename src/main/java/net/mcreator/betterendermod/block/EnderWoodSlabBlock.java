@@ -59,7 +59,7 @@ public class EnderWoodSlabBlock extends BetterendermodModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab drops 2 and a TOP or BOTTOM slab drops 1, so breaking a double slab
 			// returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
