@@ -47,15 +47,15 @@ public class EnderWoodFenceBlock extends BetterendermodModElements.ModElement {
 		}
 
 		/**
-		 * This parses as (!func_220073_a(block) && checkattach) || flag || flag1. A fence or gate
-		 * that passes its own check therefore connects even when checkattach is false.
+		 * This parses as (!func_220073_a(block) && checkattach) || sameMaterialFence || connectingGate.
+		 * A fence or gate that passes its own check therefore connects even when checkattach is false.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbouring fence counts only when its func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 		/**
 		 * Returns the same value for every face and position.
